@@ -1,0 +1,4 @@
+package solvinix.solvinix;
+
+public class click{
+}
