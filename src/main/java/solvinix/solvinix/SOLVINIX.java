@@ -13,8 +13,8 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import registerevents.JoinEvent;
-import registerevents.QuitEvent;
+import solvinix.solvinix.events.JoinEvent;
+import solvinix.solvinix.events.QuitEvent;
 
 public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecutor {
     private String Player;

@@ -1,0 +1,56 @@
+package solvinix.solvinix;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.bukkit.Server;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Each test loads the plugin by its plugin.yml in the stand-in server, as a server does, and reads what it prints. */
+public class SOLVINIXTest {
+    private static final String LINE = "_________________________________________________________________________\n";
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private Server server;
+
+    @Before
+    public void load() throws Exception {
+        server = new Server(new PrintStream(out, true, "UTF-8"));
+        server.load(getClass().getClassLoader());
+    }
+
+    private String run(String... lines) throws Exception {
+        out.reset();
+        for (String line : lines) {
+            server.act(line);
+        }
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void joinAndQuitMessages() throws Exception {
+        assertEquals(LINE + "§e[마오시스템]§6Steve님이 서버에 접속 하셨습니다!\n" + LINE, run("Steve join"));
+        assertEquals(LINE + "§e[마오시스템]§6Steve님이 서버에서 나가셨습니다!\n" + LINE, run("Steve quit"));
+    }
+
+    @Test
+    public void basicItemsGivesNamedStoneTools() throws Exception {
+        run("Steve join");
+        assertEquals("[Steve] §6도끼를 지급했습니다!\nSteve + STONE_AXE §6기본템 도끼\n", run("Steve /기본템 도끼"));
+        assertEquals("[Steve] §6모든 기본템을 지급했습니다!\nSteve + STONE_SHOVEL §6기본템 삽\nSteve + STONE_SWORD §6기본템 칼\n"
+                + "Steve + STONE_PICKAXE §6기본템 곡갱이\nSteve + STONE_AXE §6기본템 도끼\n", run("Steve /기본템 모두"));
+    }
+
+    @Test
+    public void basicItemsWithoutArgumentGivesUsageAndNothing() throws Exception {
+        run("Steve join");
+        assertEquals("[Steve] §c명령어가 실행될수 없습니다.\n[Steve] §c사용법: /기본템 [사용할거]\n", run("Steve /기본템"));
+    }
+
+    @Test
+    public void basicItemsTabCompletion() throws Exception {
+        run("Steve join");
+        assertEquals("[도끼, 곡갱이, 칼, 삽, 모두]\n", run("Steve tab /기본템 "));
+    }
+}

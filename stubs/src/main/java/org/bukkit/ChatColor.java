@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    AQUA('b'), RED('c'), YELLOW('e'), GOLD('6');
+
+    private final char code;
+
+    ChatColor(char code) { this.code = code; }
+
+    @Override
+    public String toString() { return "\u00a7" + code; }
+}
