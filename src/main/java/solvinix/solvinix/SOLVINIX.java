@@ -25,6 +25,7 @@ public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecu
         getCommand("기본템").setExecutor(this);
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitEvent(), this);
+        getServer().getPluginManager().registerEvents(this, this);
     }
 
 

@@ -53,4 +53,12 @@ public class SOLVINIXTest {
         run("Steve join");
         assertEquals("[도끼, 곡갱이, 칼, 삽, 모두]\n", run("Steve tab /기본템 "));
     }
+
+    @Test
+    public void rightClickWithGoldBlockOnly() throws Exception {
+        run("Steve join", "Steve hold GOLD_BLOCK");
+        assertEquals("[Steve] §b너가 금블럭을 우클릭 했어.\n", run("Steve click RIGHT_CLICK_AIR"));
+        assertEquals("[Steve] §b너가 금블럭을 우클릭 했어.\n", run("Steve click RIGHT_CLICK_BLOCK"));
+        assertEquals("", run("Steve click LEFT_CLICK_AIR", "Steve hold STONE_AXE", "Steve click RIGHT_CLICK_AIR"));
+    }
 }
