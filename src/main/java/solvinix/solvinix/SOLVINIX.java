@@ -26,6 +26,8 @@ public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecu
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitEvent(), this);
         getServer().getPluginManager().registerEvents(this, this);
+        new spawn().onEnable();
+        new tp().onEnable();
     }
 
 

@@ -8,17 +8,15 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public final class spawn extends JavaPlugin implements Listener, CommandExecutor {
+public final class spawn implements Listener, CommandExecutor {
     private String Player;
-    @Override
     public void onEnable() {
         // 탭 자동완성
         Bukkit.getPluginCommand("스폰").setTabCompleter(new Tabcom2());
+        Bukkit.getPluginCommand("스폰").setExecutor(this);
     }
 
-    @Override
     public void onDisable() {
     }
 

@@ -9,17 +9,15 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public final class tp extends JavaPlugin implements Listener, CommandExecutor {
+public final class tp implements Listener, CommandExecutor {
     private String Player;
-    @Override
     public void onEnable() {
         // 탭 자동완성
         Bukkit.getPluginCommand("이동").setTabCompleter(new Tabcom2());
+        Bukkit.getPluginCommand("이동").setExecutor(this);
     }
 
-    @Override
     public void onDisable() {
     }
 
