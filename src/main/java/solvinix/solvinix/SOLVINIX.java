@@ -21,7 +21,7 @@ public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecu
     @Override
     public void onEnable() {
         Bukkit.getPluginCommand("기본템").setTabCompleter(new Tabcom());
-        Bukkit.getWorld(Player);
+        if (Player != null) Bukkit.getWorld(Player);
         getCommand("기본템").setExecutor(this);
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitEvent(), this);

@@ -37,7 +37,10 @@ public class Server {
 
     public Command getPluginCommand(String name) { return commands.get(name); }
 
-    public World getWorld(String name) { return world.getName().equals(name) ? world : null; }
+    public World getWorld(String name) {
+        if (name == null) throw new IllegalArgumentException("world name is null"); // as a real server does
+        return world.getName().equals(name) ? world : null;
+    }
 
     public void load(ClassLoader loader) throws Exception {
         Map<String, Object> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
