@@ -24,7 +24,6 @@ public final class spawn implements Listener, CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (command.getName().equals("스폰")) {
             Player p = (Player) sender; // cast the sender to a player to send up a message to the player
-            new Item();
 
             if (args.length == 0) {
                 p.sendMessage(ChatColor.AQUA + "[MAOTP]" + ChatColor.GOLD + " 이동중 입니다 잠시만 기달려 주세요.");
