@@ -17,11 +17,11 @@ import solvinix.solvinix.events.JoinEvent;
 import solvinix.solvinix.events.QuitEvent;
 
 public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecutor {
-    private String Player;
+    private String player;
     @Override
     public void onEnable() {
         Bukkit.getPluginCommand("기본템").setTabCompleter(new Tabcom());
-        if (Player != null) Bukkit.getWorld(Player);
+        if (player != null) Bukkit.getWorld(player);
         getCommand("기본템").setExecutor(this);
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitEvent(), this);
@@ -81,6 +81,6 @@ public final class SOLVINIX extends JavaPlugin implements Listener, CommandExecu
 
 
     public void setPlayer(String player) {
-        Player = player;
+        this.player = player;
     }
 }

@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public final class spawn implements Listener, CommandExecutor {
-    private String Player;
+    private String player;
     public void onEnable() {
         // 탭 자동완성
         Bukkit.getPluginCommand("스폰").setTabCompleter(new Tabcom2());
@@ -36,6 +36,6 @@ public final class spawn implements Listener, CommandExecutor {
 
 
     public void setPlayer(String player) {
-        Player = player;
+        this.player = player;
     }
 }

@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public final class tp implements Listener, CommandExecutor {
-    private String Player;
+    private String player;
     public void onEnable() {
         // 탭 자동완성
         Bukkit.getPluginCommand("이동").setTabCompleter(new Tabcom2());
@@ -60,6 +60,6 @@ public final class tp implements Listener, CommandExecutor {
 
 
     public void setPlayer(String player) {
-        Player = player;
+        this.player = player;
     }
 }
